@@ -20,7 +20,7 @@ public abstract interface EventSinkEprDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((EventSinkEprDocumentClassHolder.cachedEventSinkEprDocumentClass == null
             ? EventSinkEprDocumentClassHolder.cachedEventSinkEprDocumentClass = EventSinkEprDocumentClassHolder.loadClass("xsul.lead.types.context.EventSinkEprDocument")
-            : EventSinkEprDocumentClassHolder.cachedEventSinkEprDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("eventsinkepr9927doctype");
+            : EventSinkEprDocumentClassHolder.cachedEventSinkEprDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("eventsinkeprebe9doctype");
     
     /**
      * Gets the "eventSinkEpr" element
@@ -53,7 +53,7 @@ public abstract interface EventSinkEprDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((EventSinkEprDocumentClassHolder.cachedEventSinkEprClass == null
                 ? EventSinkEprDocumentClassHolder.cachedEventSinkEprClass = EventSinkEprDocumentClassHolder.loadClass("xsul.lead.types.context.EventSinkEprDocument$EventSinkEpr")
-                : EventSinkEprDocumentClassHolder.cachedEventSinkEprClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("eventsinkepr3c83elemtype");
+                : EventSinkEprDocumentClassHolder.cachedEventSinkEprClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("eventsinkeprb40delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public abstract interface ExperimentIdDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ExperimentIdDocumentClassHolder.cachedExperimentIdDocumentClass == null
             ? ExperimentIdDocumentClassHolder.cachedExperimentIdDocumentClass = ExperimentIdDocumentClassHolder.loadClass("xsul.lead.types.context.ExperimentIdDocument")
-            : ExperimentIdDocumentClassHolder.cachedExperimentIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("experimentid8b6edoctype");
+            : ExperimentIdDocumentClassHolder.cachedExperimentIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("experimentid4282doctype");
     
     /**
      * Gets the "experimentId" element

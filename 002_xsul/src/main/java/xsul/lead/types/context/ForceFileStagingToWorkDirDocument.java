@@ -19,7 +19,7 @@ public abstract interface ForceFileStagingToWorkDirDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ForceFileStagingToWorkDirDocumentClassHolder.cachedForceFileStagingToWorkDirDocumentClass == null
             ? ForceFileStagingToWorkDirDocumentClassHolder.cachedForceFileStagingToWorkDirDocumentClass = ForceFileStagingToWorkDirDocumentClassHolder.loadClass("xsul.lead.types.context.ForceFileStagingToWorkDirDocument")
-            : ForceFileStagingToWorkDirDocumentClassHolder.cachedForceFileStagingToWorkDirDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("forcefilestagingtoworkdir78ccdoctype");
+            : ForceFileStagingToWorkDirDocumentClassHolder.cachedForceFileStagingToWorkDirDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("forcefilestagingtoworkdir00e4doctype");
     
     /**
      * Gets the "forceFileStagingToWorkDir" element

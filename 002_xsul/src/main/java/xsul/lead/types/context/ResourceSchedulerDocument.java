@@ -22,7 +22,7 @@ public interface ResourceSchedulerDocument extends XmlObject {
             ResourceSchedulerDocumentLoader.loadClass("xsul.lead.types.context.ResourceSchedulerDocument")) :
             ResourceSchedulerDocumentLoader.resourceSchedulerDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A")
-            .resolveHandle("resourceschedulerc52bdoctype");
+            .resolveHandle("resourcescheduler4065doctype");
 
     /**
      * Gets the "resourceScheduler" element.

@@ -21,7 +21,7 @@ public interface ServiceInstanceIdDocument extends XmlObject {
             ServiceInstanceIdDocumentLoader.loadClass("xsul.lead.types.context.ServiceInstanceIdDocument")) :
             ServiceInstanceIdDocumentLoader.serviceInstanceIdDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A")
-            .resolveHandle("serviceinstanceid015edoctype");
+            .resolveHandle("serviceinstanceid8a92doctype");
 
     /**
      * Gets the "serviceInstanceId" element.

@@ -21,7 +21,7 @@ public interface URGENCYDocument extends XmlObject {
             URGENCYDocumentLoader.loadClass("xsul.lead.types.context.URGENCYDocument")) :
             URGENCYDocumentLoader.urgencyDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A")
-            .resolveHandle("urgency2630doctype");
+            .resolveHandle("urgency0000doctype");
 
     /**
      * Gets the "URGENCY" element.

@@ -13,7 +13,7 @@ public interface LeadCrosscutParameters extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedLeadCrosscutParameters == null ? ClassLiteralHelper.cachedLeadCrosscutParameters = ClassLiteralHelper.classForName("xsul.lead.types.crosscut.LeadCrosscutParameters") : ClassLiteralHelper.cachedLeadCrosscutParameters).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("leadcrosscutparameters4b29type");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("leadcrosscutparameters5b77type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -11,7 +11,7 @@ public interface MapprojDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedMapprojDocument == null ? ClassLiteralHelper.cachedMapprojDocument = ClassLiteralHelper.classForName("xsul.lead.types.crosscut.MapprojDocument") : ClassLiteralHelper.cachedMapprojDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("mapproj90b8doctype");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("mapprojc7c8doctype");
     
     /**
      * Returns the content as a primitive int. If the element is absent or not numeric, no int can

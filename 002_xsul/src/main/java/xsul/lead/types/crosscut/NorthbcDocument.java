@@ -11,7 +11,7 @@ public interface NorthbcDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedNorthbcDocument == null ? ClassLiteralHelper.cachedNorthbcDocument = ClassLiteralHelper.classForName("xsul.lead.types.crosscut.NorthbcDocument") : ClassLiteralHelper.cachedNorthbcDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("northbc19c5doctype");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("northbc605bdoctype");
     
     /**
      * The primitive float result cannot signal that the element is absent or invalid.

@@ -11,7 +11,7 @@ public interface NxDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedNxDocument == null ? ClassLiteralHelper.cachedNxDocument = ClassLiteralHelper.classForName("xsul.lead.types.crosscut.NxDocument") : ClassLiteralHelper.cachedNxDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("nx2cdbdoctype");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("nxb005doctype");
     
     /**
      * The primitive int result cannot show that the element is absent or invalid.

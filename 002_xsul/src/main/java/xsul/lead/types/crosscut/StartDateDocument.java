@@ -12,7 +12,7 @@ public interface StartDateDocument extends org.apache.xmlbeans.XmlObject
      * loader, or initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("startdate8a3cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("startdatefec4doctype");
     
     /**
      * Gets the "startDate" element

@@ -12,7 +12,7 @@ public interface StartHourDocument extends org.apache.xmlbeans.XmlObject
      * initialize and no Factory call can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartHourDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("starthour14f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartHourDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("starthourcacedoctype");
     
     /**
      * Gets the "startHour" element

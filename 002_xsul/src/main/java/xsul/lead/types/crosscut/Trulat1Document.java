@@ -12,7 +12,7 @@ public interface Trulat1Document extends org.apache.xmlbeans.XmlObject
      * initialization fail, and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trulat1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("trulat1caa8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trulat1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("trulat1cbd8doctype");
     
     /**
      * Gets the "trulat1" element

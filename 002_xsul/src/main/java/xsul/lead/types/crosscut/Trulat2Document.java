@@ -12,7 +12,7 @@ public interface Trulat2Document extends org.apache.xmlbeans.XmlObject
      * initialization fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trulat2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("trulat2f569doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trulat2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("trulat2f937doctype");
     
     /**
      * Gets the "trulat2" element

@@ -39,7 +39,7 @@ public interface WestbcDocument extends XmlObject {
       ? (ClassLiterals.westbcDocumentClass = ClassLiterals.classForName("xsul.lead.types.crosscut.WestbcDocument"))
       : ClassLiterals.westbcDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A"
-  ).resolveHandle("westbc0141doctype");
+  ).resolveHandle("westbc685fdoctype");
 
   /**
    * Gets the "westbc" element

@@ -33,7 +33,7 @@ public interface FilenamePatternsDocument extends XmlObject {
       .typeSystemForClassLoader(
           FilenamePatternsDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle(
-          "filenamepatterns27b6doctype");
+          "filenamepatterns34cedoctype");
 
   /**
    * A factory class with static methods for creating instances

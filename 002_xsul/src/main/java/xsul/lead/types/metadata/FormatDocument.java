@@ -31,7 +31,7 @@ public interface FormatDocument extends XmlObject {
       .typeSystemForClassLoader(
           FormatDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle(
-          "formataf23doctype");
+          "format9b01doctype");
 
   /**
    * A factory class with static methods for creating instances

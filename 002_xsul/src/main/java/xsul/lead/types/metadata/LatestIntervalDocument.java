@@ -32,7 +32,7 @@ public interface LatestIntervalDocument extends XmlObject {
       .typeSystemForClassLoader(
           LatestIntervalDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle(
-          "latestinterval3bd8doctype");
+          "latestintervala4ecdoctype");
 
   /**
    * A factory class with static methods for creating instances

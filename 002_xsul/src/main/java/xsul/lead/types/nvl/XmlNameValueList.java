@@ -13,7 +13,7 @@ public interface XmlNameValueList extends org.apache.xmlbeans.XmlObject
    * unusable.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlNameValueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("xmlnamevaluelist4bf5type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlNameValueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("xmlnamevaluelistbfd9type");
   
   /**
    * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface ResourceMappingDocument extends org.apache.xmlbeans.XmlObject {
      * packages, so all of them fail together if it cannot be loaded.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("resourcemapping16dadoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceMappingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("resourcemappingd79adoctype");
 
     /**
      * Gets the "resourceMapping" element
@@ -38,7 +38,7 @@ public interface ResourceMappingDocument extends org.apache.xmlbeans.XmlObject {
          * attributes declared below.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("resourcemapping99c5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceMapping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("resourcemappingb20felemtype");
 
         /**
          * Gets the "workflowNodeId" attribute

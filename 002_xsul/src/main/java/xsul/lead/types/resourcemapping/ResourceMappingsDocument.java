@@ -32,7 +32,7 @@ public interface ResourceMappingsDocument extends XmlObject {
                   : ClassLiteralHelper.documentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A")
-          .resolveHandle("resourcemappings8917doctype");
+          .resolveHandle("resourcemappingsacfddoctype");
 
   /**
    * Returns the root "resource-mappings" element, or null when the document has none.
@@ -69,7 +69,7 @@ public interface ResourceMappingsDocument extends XmlObject {
                         ClassLiteralHelper.loadClass("xsul.lead.types.resourcemapping.ResourceMappingsDocument$ResourceMappings"))
                     : ClassLiteralHelper.resourceMappingsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A")
-            .resolveHandle("resourcemappings3067elemtype");
+            .resolveHandle("resourcemappingsefadelemtype");
 
     /**
      * Returns a snapshot array; editing the array does not change the document, but its elements

@@ -25,7 +25,7 @@ public interface GetRequestsByIssuerInDocument extends XmlObject {
    * interface fails.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          GetRequestsByIssuerInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerin95e7doctype");
+          GetRequestsByIssuerInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerin95d5doctype");
 
   /**
    * Returns the root element bean; a document that has no root element yet gives null.
@@ -157,7 +157,7 @@ public interface GetRequestsByIssuerInDocument extends XmlObject {
      * schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            GetRequestsByIssuerInDocument.GetRequestsByIssuerIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerine4ecelemtype");
+            GetRequestsByIssuerInDocument.GetRequestsByIssuerIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerin2770elemtype");
 
     /**
      * Returns the issuer as plain text, or null when the element is absent.

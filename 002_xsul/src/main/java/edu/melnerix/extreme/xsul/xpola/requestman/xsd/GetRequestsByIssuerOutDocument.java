@@ -24,7 +24,7 @@ public interface GetRequestsByIssuerOutDocument extends XmlObject {
    * the compiled schema, this interface cannot initialise.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          GetRequestsByIssuerOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissueroutcb60doctype");
+          GetRequestsByIssuerOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerout0f7cdoctype");
 
   /**
    * Null when the reply document has no root element yet.
@@ -159,7 +159,7 @@ public interface GetRequestsByIssuerOutDocument extends XmlObject {
      * together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissuerout2bc0elemtype");
+            GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyissueroutbb1celemtype");
 
     /**
      * Null when the reply has no requests element, which is not the same as an empty sequence.

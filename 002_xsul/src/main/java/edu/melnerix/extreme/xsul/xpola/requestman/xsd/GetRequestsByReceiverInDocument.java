@@ -14,7 +14,7 @@ public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.Xml
      * string must match an entry in that type system, so it must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverin5af1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverin720bdoctype");
     
     /**
      * Gets the "GetRequestsByReceiverIn" element
@@ -44,7 +44,7 @@ public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.Xml
          * also wraps the named root element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverin5d80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverinc15celemtype");
         
         /**
          * Gets the "receiver" element

@@ -13,7 +13,7 @@ public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.Xm
      * type system, and if the type system is missing, initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverouta796doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiveroutba06doctype");
     
     /**
      * Gets the "GetRequestsByReceiverOut" element
@@ -43,7 +43,7 @@ public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.Xm
          * that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiveroutc640elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRequestsByReceiverOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("getrequestsbyreceiverout709celemtype");
         
         /**
          * Gets the "Requests" element

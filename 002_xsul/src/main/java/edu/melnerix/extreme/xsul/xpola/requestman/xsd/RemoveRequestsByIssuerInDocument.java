@@ -16,7 +16,7 @@ public interface RemoveRequestsByIssuerInDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestsByIssuerInDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerin4fa7doctype");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerin1415doctype");
     
     /**
      * Returns the root element of this document, the one element the document type holds.
@@ -47,7 +47,7 @@ public interface RemoveRequestsByIssuerInDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestsByIssuerIn.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerin43a0elemtype");
+                "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerin9f3celemtype");
         
         /**
          * Issuer as a plain Java string, converted from the stored XML text.

@@ -15,7 +15,7 @@ public interface RemoveRequestsByIssuerOutDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestsByIssuerOutDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerout49a0doctype");
+            "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerout593cdoctype");
     
     /**
      * Returns the root reply element, the one element the document type holds.
@@ -46,7 +46,7 @@ public interface RemoveRequestsByIssuerOutDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestsByIssuerOut.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissuerout1adeelemtype");
+                "schemaorg_apache_xmlbeans.system.sD0A8DB2DE62FDBDCF8443AEB022B3E4A").resolveHandle("removerequestsbyissueroutafbeelemtype");
         
         /**
          * Creates bare reply elements; parsing a whole reply goes through the document factory
