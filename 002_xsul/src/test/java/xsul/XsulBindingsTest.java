@@ -64,6 +64,8 @@ class XsulBindingsTest {
         GetRequestsByIssuerOutDocument issuerOutRead = GetRequestsByIssuerOutDocument.Factory.parse(issuerOut.xmlText());
         assertArrayEquals(new String[] {"r1", "r2"}, issuerOutRead.getGetRequestsByIssuerOut().getRequests().getItemArray());
         assertTrue(issuerOutRead.validate());
+        issuerOutRead.getGetRequestsByIssuerOut().getRequests().setItemArray(new String[0]);
+        assertTrue(issuerOutRead.validate(), "a reply with no requests");
 
         GetRequestsByReceiverInDocument byReceiver = GetRequestsByReceiverInDocument.Factory.newInstance();
         byReceiver.addNewGetRequestsByReceiverIn().setReceiver("bob");
