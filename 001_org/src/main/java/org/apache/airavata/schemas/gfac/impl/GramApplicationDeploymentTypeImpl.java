@@ -60,12 +60,11 @@ public class GramApplicationDeploymentTypeImpl extends BatchApplicationDeploymen
         // null.
         synchronized (monitor()) {
             check_orphaned();
-            final RSLParmType target = null;
-            final RSLParmType target2 = (RSLParmType) this.get_store().find_element_user(RSLPARM$0, i);
-            if (target2 == null) {
+            final RSLParmType target = (RSLParmType) this.get_store().find_element_user(RSLPARM$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target2;
+            return target;
         }
     }
 
@@ -100,14 +99,13 @@ public class GramApplicationDeploymentTypeImpl extends BatchApplicationDeploymen
     public void setRslparmArray(final int i, final RSLParmType rslparm) {
         synchronized (monitor()) {
             check_orphaned();
-            final RSLParmType target = null;
-            final RSLParmType target2 = (RSLParmType) this.get_store().find_element_user(RSLPARM$0, i);
-            if (target2 == null) {
+            final RSLParmType target = (RSLParmType) this.get_store().find_element_user(RSLPARM$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Copies the given value into the existing element; the element at i keeps its
             // position.
-            target2.set(rslparm);
+            target.set(rslparm);
         }
     }
 
@@ -119,11 +117,10 @@ public class GramApplicationDeploymentTypeImpl extends BatchApplicationDeploymen
     public RSLParmType insertNewRslparm(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final RSLParmType target = null;
             // The new element is inserted before the one currently at i, shifting later ones up by
             // one.
-            final RSLParmType target2 = (RSLParmType) this.get_store().insert_element_user(RSLPARM$0, i);
-            return target2;
+            final RSLParmType target = (RSLParmType) this.get_store().insert_element_user(RSLPARM$0, i);
+            return target;
         }
     }
 
@@ -135,9 +132,8 @@ public class GramApplicationDeploymentTypeImpl extends BatchApplicationDeploymen
     public RSLParmType addNewRslparm() {
         synchronized (monitor()) {
             check_orphaned();
-            final RSLParmType target = null;
-            final RSLParmType target2 = (RSLParmType) this.get_store().add_element_user(RSLPARM$0);
-            return target2;
+            final RSLParmType target = (RSLParmType) this.get_store().add_element_user(RSLPARM$0);
+            return target;
         }
     }
 

@@ -47,7 +47,7 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
             // Each stored element is unwrapped to its text, so the array holds plain strings in
             // document order.
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -62,12 +62,11 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
         // null.
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return _target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -95,12 +94,11 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString xgetGridFTPEndPointArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
-            if (target2 == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target2;
+            return target;
         }
     }
 
@@ -134,13 +132,12 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void setGridFTPEndPointArray(final int i, final String gridFTPEndPoint) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // The setter never appends; i must already name an existing element.
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            _target.setStringValue(gridFTPEndPoint);
+            target.setStringValue(gridFTPEndPoint);
         }
     }
 
@@ -163,13 +160,12 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void xsetGridFTPEndPointArray(final int i, final XmlString gridFTPEndPoint) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
-            if (target2 == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(GRIDFTPENDPOINT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Copies the given XML value into the element already at i.
-            target2.set(gridFTPEndPoint);
+            target.set(gridFTPEndPoint);
         }
     }
 
@@ -194,10 +190,9 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void addGridFTPEndPoint(final String gridFTPEndPoint) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Always appends at the end; existing elements are untouched.
-            final SimpleValue _target = (SimpleValue) this.get_store().add_element_user(GRIDFTPENDPOINT$0);
-            _target.setStringValue(gridFTPEndPoint);
+            final SimpleValue target = (SimpleValue) this.get_store().add_element_user(GRIDFTPENDPOINT$0);
+            target.setStringValue(gridFTPEndPoint);
         }
     }
 
@@ -209,10 +204,9 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString insertNewGridFTPEndPoint(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             // Returns the freshly inserted empty element so the caller can fill it in.
-            final XmlString target2 = (XmlString) this.get_store().insert_element_user(GRIDFTPENDPOINT$0, i);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().insert_element_user(GRIDFTPENDPOINT$0, i);
+            return target;
         }
     }
 
@@ -224,9 +218,8 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString addNewGridFTPEndPoint() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().add_element_user(GRIDFTPENDPOINT$0);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().add_element_user(GRIDFTPENDPOINT$0);
+            return target;
         }
     }
 
@@ -255,7 +248,7 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
             this.get_store().find_all_element_users(GSISSHHOSTADDRESS$2, targetList);
             final String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }
@@ -268,13 +261,12 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public String getGsisshHostAddressArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Throws IndexOutOfBoundsException when no element exists at i.
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return _target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -300,12 +292,11 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString xgetGsisshHostAddressArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
-            if (target2 == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target2;
+            return target;
         }
     }
 
@@ -339,13 +330,12 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void setGsisshHostAddressArray(final int i, final String gsisshHostAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Only updates an existing element; it never creates one at i.
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            _target.setStringValue(gsisshHostAddress);
+            target.setStringValue(gsisshHostAddress);
         }
     }
 
@@ -367,12 +357,11 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void xsetGsisshHostAddressArray(final int i, final XmlString gsisshHostAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
-            if (target2 == null) {
+            final XmlString target = (XmlString) this.get_store().find_element_user(GSISSHHOSTADDRESS$2, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target2.set(gsisshHostAddress);
+            target.set(gsisshHostAddress);
         }
     }
 
@@ -396,10 +385,9 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public void addGsisshHostAddress(final String gsisshHostAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Appends at the end and then writes the text.
-            final SimpleValue _target = (SimpleValue) this.get_store().add_element_user(GSISSHHOSTADDRESS$2);
-            _target.setStringValue(gsisshHostAddress);
+            final SimpleValue target = (SimpleValue) this.get_store().add_element_user(GSISSHHOSTADDRESS$2);
+            target.setStringValue(gsisshHostAddress);
         }
     }
 
@@ -411,9 +399,8 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString insertNewGsisshHostAddress(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().insert_element_user(GSISSHHOSTADDRESS$2, i);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().insert_element_user(GSISSHHOSTADDRESS$2, i);
+            return target;
         }
     }
 
@@ -425,9 +412,8 @@ public class GsisshHostTypeImpl extends HostDescriptionTypeImpl implements Gsiss
     public XmlString addNewGsisshHostAddress() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().add_element_user(GSISSHHOSTADDRESS$2);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().add_element_user(GSISSHHOSTADDRESS$2);
+            return target;
         }
     }
 

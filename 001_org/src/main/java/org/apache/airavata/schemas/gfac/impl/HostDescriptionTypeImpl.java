@@ -57,13 +57,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public AuthorInfoType getAuthorInfoArray(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final AuthorInfoType target = null;
             // Missing ith authorInfo is reported as IndexOutOfBoundsException.
-            final AuthorInfoType target2 = (AuthorInfoType) this.get_store().find_element_user(AUTHORINFO$0, i);
-            if (target2 == null) {
+            final AuthorInfoType target = (AuthorInfoType) this.get_store().find_element_user(AUTHORINFO$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return target2;
+            return target;
         }
     }
 
@@ -97,12 +96,11 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void setAuthorInfoArray(final int i, final AuthorInfoType authorInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            final AuthorInfoType target = null;
-            final AuthorInfoType target2 = (AuthorInfoType) this.get_store().find_element_user(AUTHORINFO$0, i);
-            if (target2 == null) {
+            final AuthorInfoType target = (AuthorInfoType) this.get_store().find_element_user(AUTHORINFO$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target2.set(authorInfo);
+            target.set(authorInfo);
         }
     }
 
@@ -114,10 +112,9 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public AuthorInfoType insertNewAuthorInfo(final int i) {
         synchronized (monitor()) {
             check_orphaned();
-            final AuthorInfoType target = null;
             // Inserts before the current element at i, shifting later ones up.
-            final AuthorInfoType target2 = (AuthorInfoType) this.get_store().insert_element_user(AUTHORINFO$0, i);
-            return target2;
+            final AuthorInfoType target = (AuthorInfoType) this.get_store().insert_element_user(AUTHORINFO$0, i);
+            return target;
         }
     }
 
@@ -129,9 +126,8 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public AuthorInfoType addNewAuthorInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            final AuthorInfoType target = null;
-            final AuthorInfoType target2 = (AuthorInfoType) this.get_store().add_element_user(AUTHORINFO$0);
-            return target2;
+            final AuthorInfoType target = (AuthorInfoType) this.get_store().add_element_user(AUTHORINFO$0);
+            return target;
         }
     }
 
@@ -154,13 +150,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public DocumentInfoType getDocumentInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            final DocumentInfoType target = null;
             // documentInfo is optional; its absence returns null.
-            final DocumentInfoType target2 = (DocumentInfoType) this.get_store().find_element_user(DOCUMENTINFO$2, 0);
-            if (target2 == null) {
+            final DocumentInfoType target = (DocumentInfoType) this.get_store().find_element_user(DOCUMENTINFO$2, 0);
+            if (target == null) {
                 return null;
             }
-            return target2;
+            return target;
         }
     }
 
@@ -183,14 +178,13 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void setDocumentInfo(final DocumentInfoType documentInfo) {
         synchronized (monitor()) {
             check_orphaned();
-            final DocumentInfoType target = null;
             // Reuses the first documentInfo when present so repeated sets do not add more
             // elements.
-            DocumentInfoType target2 = (DocumentInfoType) this.get_store().find_element_user(DOCUMENTINFO$2, 0);
-            if (target2 == null) {
-                target2 = (DocumentInfoType) this.get_store().add_element_user(DOCUMENTINFO$2);
+            DocumentInfoType target = (DocumentInfoType) this.get_store().find_element_user(DOCUMENTINFO$2, 0);
+            if (target == null) {
+                target = (DocumentInfoType) this.get_store().add_element_user(DOCUMENTINFO$2);
             }
-            target2.set(documentInfo);
+            target.set(documentInfo);
         }
     }
 
@@ -201,10 +195,9 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public DocumentInfoType addNewDocumentInfo() {
         synchronized (monitor()) {
             check_orphaned();
-            final DocumentInfoType target = null;
             // Appends unconditionally; use setDocumentInfo to avoid adding a second element.
-            final DocumentInfoType target2 = (DocumentInfoType) this.get_store().add_element_user(DOCUMENTINFO$2);
-            return target2;
+            final DocumentInfoType target = (DocumentInfoType) this.get_store().add_element_user(DOCUMENTINFO$2);
+            return target;
         }
     }
 
@@ -227,13 +220,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public String getHostName() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Absence of hostName returns null rather than an empty string.
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(HOSTNAME$4, 0);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(HOSTNAME$4, 0);
+            if (target == null) {
                 return null;
             }
-            return _target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -244,10 +236,9 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public XmlString xgetHostName() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             // Returns null as-is when hostName is absent, with no separate check.
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(HOSTNAME$4, 0);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().find_element_user(HOSTNAME$4, 0);
+            return target;
         }
     }
 
@@ -258,13 +249,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void setHostName(final String hostName) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Creates hostName on first set so the setter works on an empty description.
-            SimpleValue _target = (SimpleValue) this.get_store().find_element_user(HOSTNAME$4, 0);
-            if (_target == null) {
-                _target = (SimpleValue) this.get_store().add_element_user(HOSTNAME$4);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(HOSTNAME$4, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(HOSTNAME$4);
             }
-            _target.setStringValue(hostName);
+            target.setStringValue(hostName);
         }
     }
 
@@ -275,13 +265,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void xsetHostName(final XmlString hostName) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             // Reuses an existing hostName so at most one is kept by this setter.
-            XmlString target2 = (XmlString) this.get_store().find_element_user(HOSTNAME$4, 0);
-            if (target2 == null) {
-                target2 = (XmlString) this.get_store().add_element_user(HOSTNAME$4);
+            XmlString target = (XmlString) this.get_store().find_element_user(HOSTNAME$4, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(HOSTNAME$4);
             }
-            target2.set(hostName);
+            target.set(hostName);
         }
     }
 
@@ -292,13 +281,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public String getHostAddress() {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Absence of hostAddress returns null.
-            final SimpleValue _target = (SimpleValue) this.get_store().find_element_user(HOSTADDRESS$6, 0);
-            if (_target == null) {
+            final SimpleValue target = (SimpleValue) this.get_store().find_element_user(HOSTADDRESS$6, 0);
+            if (target == null) {
                 return null;
             }
-            return _target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -309,9 +297,8 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public XmlString xgetHostAddress() {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
-            final XmlString target2 = (XmlString) this.get_store().find_element_user(HOSTADDRESS$6, 0);
-            return target2;
+            final XmlString target = (XmlString) this.get_store().find_element_user(HOSTADDRESS$6, 0);
+            return target;
         }
     }
 
@@ -322,13 +309,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void setHostAddress(final String hostAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            final SimpleValue target = null;
             // Creates hostAddress on first set, otherwise overwrites the existing text.
-            SimpleValue _target = (SimpleValue) this.get_store().find_element_user(HOSTADDRESS$6, 0);
-            if (_target == null) {
-                _target = (SimpleValue) this.get_store().add_element_user(HOSTADDRESS$6);
+            SimpleValue target = (SimpleValue) this.get_store().find_element_user(HOSTADDRESS$6, 0);
+            if (target == null) {
+                target = (SimpleValue) this.get_store().add_element_user(HOSTADDRESS$6);
             }
-            _target.setStringValue(hostAddress);
+            target.setStringValue(hostAddress);
         }
     }
 
@@ -339,13 +325,12 @@ public class HostDescriptionTypeImpl extends XmlComplexContentImpl implements Ho
     public void xsetHostAddress(final XmlString hostAddress) {
         synchronized (monitor()) {
             check_orphaned();
-            final XmlString target = null;
             // Reuses an existing hostAddress element before copying in the XML value.
-            XmlString target2 = (XmlString) this.get_store().find_element_user(HOSTADDRESS$6, 0);
-            if (target2 == null) {
-                target2 = (XmlString) this.get_store().add_element_user(HOSTADDRESS$6);
+            XmlString target = (XmlString) this.get_store().find_element_user(HOSTADDRESS$6, 0);
+            if (target == null) {
+                target = (XmlString) this.get_store().add_element_user(HOSTADDRESS$6);
             }
-            target2.set(hostAddress);
+            target.set(hostAddress);
         }
     }
 }
