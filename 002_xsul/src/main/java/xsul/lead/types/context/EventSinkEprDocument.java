@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public abstract interface EventSinkEprDocument extends XmlObject
+public interface EventSinkEprDocument extends XmlObject
 {
     /**
      * The Class is looked up only on first use and stored in the holder, so later reads reuse it.

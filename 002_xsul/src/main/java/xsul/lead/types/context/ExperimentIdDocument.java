@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public abstract interface ExperimentIdDocument extends XmlObject
+public interface ExperimentIdDocument extends XmlObject
 {
     /**
      * The Class is looked up lazily and cached in the holder. Its loader selects the type system,

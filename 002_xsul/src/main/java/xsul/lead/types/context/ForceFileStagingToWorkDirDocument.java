@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  *
  * This is a complex type.
  */
-public abstract interface ForceFileStagingToWorkDirDocument extends XmlObject
+public interface ForceFileStagingToWorkDirDocument extends XmlObject
 {
     /**
      * The Class is resolved once and cached in the holder field. It supplies the class loader used
