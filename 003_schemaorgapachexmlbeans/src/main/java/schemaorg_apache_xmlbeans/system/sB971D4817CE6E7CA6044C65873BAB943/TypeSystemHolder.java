@@ -26,16 +26,10 @@ public class TypeSystemHolder
             // The implementation class is resolved through the loader that loaded this holder, so
             // it is found in the same class path as the generated schema classes.
             final Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (typeSystemHolderClass == null
-                    ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB971D4817CE6E7CA6044C65873BAB943.TypeSystemHolder"))
-                    : typeSystemHolderClass)
-                        .getClassLoader());
+                TypeSystemHolder.class.getClassLoader());
 
-            final Constructor constructor = stsiClass.getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass));
-            return (SchemaTypeSystem) constructor.newInstance(
-                typeSystemHolderClass == null
-                    ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sB971D4817CE6E7CA6044C65873BAB943.TypeSystemHolder"))
-                    : typeSystemHolderClass);
+            final Constructor constructor = stsiClass.getConstructor(Class.class);
+            return (SchemaTypeSystem) constructor.newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -51,25 +45,4 @@ public class TypeSystemHolder
                 "): is the version of xbean.jar correct?", e);
         }
     }
-
-    /**
-     * Cached lazily by loadTypeSystem and may still be null when the static initializer runs,
-     * because it is declared after typeSystem; the null checks there load it on demand.
-     */
-    static Class typeSystemHolderClass;
-
-    static Class classClass;
-
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException error) {
-            // A missing core class is turned into an Error, keeping the original exception as its
-            // cause.
-            NoClassDefFoundError newError = new NoClassDefFoundError();
-            newError.initCause(error);
-            throw newError;
-        }
-    }
-
 }
