@@ -97,18 +97,6 @@ public class ExperimentConfigData implements Serializable, PersistenceCapable {
     }
 
     /**
-     * A missing class here is reported as NoClassDefFoundError, an Error, so static initialisation
-     * fails instead of continuing with a null type.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
      * Resets every persistent field to its Java default; pcNewInstance calls this only when clear
      * is true.
      */
@@ -498,14 +486,8 @@ public class ExperimentConfigData implements Serializable, PersistenceCapable {
      */
     private static Class[] pcFieldTypes = new Class[] {
             Boolean.TYPE,
-            (ExperimentConfigData.stringClass == null)
-                    ? ExperimentConfigData.stringClass = ExperimentConfigData.classForName(
-                            "java.lang.String")
-                    : ExperimentConfigData.stringClass,
-            (ExperimentConfigData.experimentClass == null)
-                    ? ExperimentConfigData.experimentClass = ExperimentConfigData.classForName(
-                            "org.apache.airavata.persistance.registry.jpa.model.Experiment")
-                    : ExperimentConfigData.experimentClass,
+            String.class,
+            Experiment.class,
             Boolean.TYPE, Boolean.TYPE, };
 
     private static byte[] pcFieldFlags = new byte[] { 26, 26, 26, 26, 26, };
@@ -518,18 +500,9 @@ public class ExperimentConfigData implements Serializable, PersistenceCapable {
      */
     protected transient StateManager pcStateManager;
 
-    static Class stringClass;
-
-    static Class experimentClass;
-
-    static Class experimentConfigDataClass;
-
     static {
         PCRegistry.register(
-                (ExperimentConfigData.experimentConfigDataClass == null)
-                        ? ExperimentConfigData.experimentConfigDataClass = ExperimentConfigData.classForName(
-                                "org.apache.airavata.persistance.registry.jpa.model.ExperimentConfigData")
-                        : ExperimentConfigData.experimentConfigDataClass,
+                ExperimentConfigData.class,
                 pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass,
                 "ExperimentConfigData",
                 new ExperimentConfigData());

@@ -28,7 +28,7 @@ import org.apache.openjpa.util.ObjectId;
 
 @Entity
 @Table(name = "JOB_DETAIL")
-@IdClass (value = org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK.class)
+@IdClass (value = JobDetails_PK.class)
 @DataCache
 public class JobDetail implements Serializable, PersistenceCapable {
 
@@ -126,16 +126,6 @@ public class JobDetail implements Serializable, PersistenceCapable {
         return 1241207;
     }
 
-    // Turns a missing class into an Error. Used during static initialization, where a checked
-    // exception can't propagate.
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // Resets every managed field to null, including the key fields, so the instance holds no id
     // until it is set again.
     protected void pcClearFields() {
@@ -183,7 +173,7 @@ public class JobDetail implements Serializable, PersistenceCapable {
         } else {
             switch(relativeIndex) {
             case 0:
-            	this.computeResourceConsumed = (String)this.pcStateManager.replaceStringField(this, fieldIndex);
+            	this.computeResourceConsumed = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             case 1:
             	this.creationTime = (Timestamp)this.pcStateManager.replaceObjectField(this, fieldIndex);
@@ -192,13 +182,13 @@ public class JobDetail implements Serializable, PersistenceCapable {
             	this.jobDescription = (char[])this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             case 3:
-            	this.jobId = (String)this.pcStateManager.replaceStringField(this, fieldIndex);
+            	this.jobId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             case 4:
             	this.task = (TaskDetail)this.pcStateManager.replaceObjectField(this, fieldIndex);
                 return;
             case 5:
-            	this.taskId = (String)this.pcStateManager.replaceStringField(this, fieldIndex);
+            	this.taskId = this.pcStateManager.replaceStringField(this, fieldIndex);
                 return;
             default:
                 throw new IllegalArgumentException();
@@ -373,33 +363,33 @@ public class JobDetail implements Serializable, PersistenceCapable {
     	// oid must be an ObjectId that wraps a JobDetails_PK, or the casts throw
     	// ClassCastException. Key values are written into the PK by reflection on its fields named
     	// jobId and taskId, so renaming those fields breaks this.
-    	org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK id = (org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK)((ObjectId)oid).getId();
+    	JobDetails_PK id = (JobDetails_PK)((ObjectId)oid).getId();
         int inheritedFieldCount = pcInheritedFieldCount;
         // 3 and 5 are the indices of jobId and taskId in pcFieldNames, offset by the inherited
         // count (0 here).
-        Reflection.set(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "jobId", true), supplier.fetchStringField(3 + inheritedFieldCount));
-        Reflection.set(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "taskId", true), supplier.fetchStringField(5 + inheritedFieldCount));
+        Reflection.set(id, Reflection.findField(JobDetails_PK.class, "jobId", true), supplier.fetchStringField(3 + inheritedFieldCount));
+        Reflection.set(id, Reflection.findField(JobDetails_PK.class, "taskId", true), supplier.fetchStringField(5 + inheritedFieldCount));
     }
 
     public void pcCopyKeyFieldsToObjectId(Object oid) {
-    	org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK id = (org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK)((ObjectId)oid).getId();
-        Reflection.set(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "jobId", true), this.jobId);
-        Reflection.set(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "taskId", true), this.taskId);
+    	JobDetails_PK id = (JobDetails_PK)((ObjectId)oid).getId();
+        Reflection.set(id, Reflection.findField(JobDetails_PK.class, "jobId", true), this.jobId);
+        Reflection.set(id, Reflection.findField(JobDetails_PK.class, "taskId", true), this.taskId);
     }
 
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer consumer, Object oid) {
-    	org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK id = (org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK)((ObjectId)oid).getId();
+    	JobDetails_PK id = (JobDetails_PK)((ObjectId)oid).getId();
     	int inheritedFieldCount = pcInheritedFieldCount;
         // The reverse of the copy above. The same indices 3 and 5 must stay in step with
         // pcFieldNames.
-        consumer.storeStringField(3 + inheritedFieldCount, (String)Reflection.get(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "jobId", true)));
-        consumer.storeStringField(5 + inheritedFieldCount, (String)Reflection.get(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "taskId", true)));
+        consumer.storeStringField(3 + inheritedFieldCount, (String)Reflection.get(id, Reflection.findField(JobDetails_PK.class, "jobId", true)));
+        consumer.storeStringField(5 + inheritedFieldCount, (String)Reflection.get(id, Reflection.findField(JobDetails_PK.class, "taskId", true)));
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
-    	org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK id = (org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK)((ObjectId)oid).getId();
-        this.jobId = (String)Reflection.get(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "jobId", true));
-        this.taskId = (String)Reflection.get(id, Reflection.findField(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK"), "taskId", true));
+    	JobDetails_PK id = (JobDetails_PK)((ObjectId)oid).getId();
+        this.jobId = (String)Reflection.get(id, Reflection.findField(JobDetails_PK.class, "jobId", true));
+        this.taskId = (String)Reflection.get(id, Reflection.findField(JobDetails_PK.class, "taskId", true));
     }
 
     public Object pcNewObjectIdInstance(Object oid) {
@@ -410,7 +400,7 @@ public class JobDetail implements Serializable, PersistenceCapable {
 
     // Creates an empty key bound to this entity class, to be filled by the key-copy methods.
     public Object pcNewObjectIdInstance() {
-        return new ObjectId(class$("org.apache.airavata.persistance.registry.jpa.model.JobDetail"), new org.apache.airavata.persistance.registry.jpa.model.JobDetails_PK());
+        return new ObjectId(JobDetail.class, new JobDetails_PK());
     }
 
     // A detached or new instance with no state manager reads the field directly. A managed
@@ -561,7 +551,7 @@ public class JobDetail implements Serializable, PersistenceCapable {
         boolean serializing = this.pcSerializing();
         stream.defaultWriteObject();
         if (serializing) {
-            this.pcSetDetachedState((Object)null);
+            this.pcSetDetachedState(null);
         }
 
     }
@@ -573,20 +563,15 @@ public class JobDetail implements Serializable, PersistenceCapable {
         stream.defaultReadObject();
     }
     
-    static Class taskDetailClass;
-    static Class jobDetailClass;
     private static final long serialVersionUID = -2846494172737622757L;
 
     static 
     {
-        taskDetailClass = class$("org.apache.airavata.persistance.registry.jpa.model.TaskDetail");
-        jobDetailClass = class$("org.apache.airavata.persistance.registry.jpa.model.JobDetail");
-        // Types follow pcFieldNames position by position. "[C" is the JVM name for char[], which
-        // matches jobDescription at index 2.
-        pcFieldTypes = new Class[] {class$("java.lang.String"), class$("java.sql.Timestamp"), class$("[C"), class$("java.lang.String"), taskDetailClass, class$("java.lang.String")};
+        // Types follow pcFieldNames position by position; char[] matches jobDescription at index 2.
+        pcFieldTypes = new Class[] {String.class, Timestamp.class, char[].class, String.class, TaskDetail.class, String.class};
         // Registers the metadata and a prototype instance when the class loads. The prototype is
         // what pcNewInstance is called on, so the no-arg constructor must stay usable.
-        PCRegistry.register(jobDetailClass, pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "JobDetail", new JobDetail());
+        PCRegistry.register(JobDetail.class, pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "JobDetail", new JobDetail());
     }
     
 }

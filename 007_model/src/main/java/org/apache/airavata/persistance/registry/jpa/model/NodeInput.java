@@ -122,24 +122,12 @@ public class NodeInput implements Serializable, PersistenceCapable {
         // The type order must match pcFieldNames entry for entry: four Strings, then
         // WorkflowNodeDetail at position 3, then two Strings.
         NodeInput.pcFieldTypes =
-                new Class[]{NodeInput.stringClass != null
-                    ? NodeInput.stringClass
-                    : (NodeInput.stringClass = NodeInput.loadClass("java.lang.String")),
-                    NodeInput.stringClass != null
-                    ? NodeInput.stringClass
-                    : (NodeInput.stringClass = NodeInput.loadClass("java.lang.String")),
-                    NodeInput.stringClass != null
-                    ? NodeInput.stringClass
-                    : (NodeInput.stringClass = NodeInput.loadClass("java.lang.String")),
-                    NodeInput.workflowNodeDetailClass != null
-                    ? NodeInput.workflowNodeDetailClass
-                    : (NodeInput.workflowNodeDetailClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.WorkflowNodeDetail")),
-                    NodeInput.stringClass != null
-                    ? NodeInput.stringClass
-                    : (NodeInput.stringClass = NodeInput.loadClass("java.lang.String")),
-                    NodeInput.stringClass != null
-                    ? NodeInput.stringClass
-                    : (NodeInput.stringClass = NodeInput.loadClass("java.lang.String"))
+                new Class[]{String.class,
+                    String.class,
+                    String.class,
+                    WorkflowNodeDetail.class,
+                    String.class,
+                    String.class
                 };
 
 
@@ -151,9 +139,7 @@ public class NodeInput implements Serializable, PersistenceCapable {
         // Registering a prototype instance lets the persistence runtime create instances through
         // pcNewInstance without reflection. This runs once, when the class is first initialised.
         PCRegistry.register(
-                NodeInput.nodeInputClass != null
-                ? NodeInput.nodeInputClass
-                : (NodeInput.nodeInputClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput")),
+                NodeInput.class,
                 NodeInput.pcFieldNames, NodeInput.pcFieldTypes,
                 NodeInput.pcFieldFlags, NodeInput.pcPCSuperclass, "NodeInput",
                 new NodeInput());
@@ -163,17 +149,6 @@ public class NodeInput implements Serializable, PersistenceCapable {
         return 1241207;
     }
 
-    /**
-     * A missing class is turned into an Error rather than a checked exception, because it can only
-     * happen during static setup, where checked exceptions cannot be thrown.
-     */
-    static Class loadClass(String clsName) {
-        try {
-            return Class.forName(clsName);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
     protected transient StateManager pcStateManager;
 
     /**
@@ -234,22 +209,22 @@ public class NodeInput implements Serializable, PersistenceCapable {
         }
         switch (i) {
             case 0:
-                inputKey = (String) pcStateManager.replaceStringField(this, index);
+                inputKey = pcStateManager.replaceStringField(this, index);
                 return;
             case 1:
-                inputKeyType = (String) pcStateManager.replaceStringField(this, index);
+                inputKeyType = pcStateManager.replaceStringField(this, index);
                 return;
             case 2:
-                metadata = (String) pcStateManager.replaceStringField(this, index);
+                metadata = pcStateManager.replaceStringField(this, index);
                 return;
             case 3:
                 nodeDetails = (WorkflowNodeDetail) pcStateManager.replaceObjectField(this, index);
                 return;
             case 4:
-                nodeId = (String) pcStateManager.replaceStringField(this, index);
+                nodeId = pcStateManager.replaceStringField(this, index);
                 return;
             case 5:
-                value = (String) pcStateManager.replaceStringField(this, index);
+                value = pcStateManager.replaceStringField(this, index);
                 return;
             default:
                 throw new IllegalArgumentException();
@@ -443,23 +418,15 @@ public class NodeInput implements Serializable, PersistenceCapable {
         // lookup fails at runtime.
         NodeInput_PK o = (NodeInput_PK) ((ObjectId) oid).getId();
         int i = NodeInput.pcInheritedFieldCount;
-        Reflection.set(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))), "inputKey", true), fs.fetchStringField(0 + i));
-        Reflection.set(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))), "nodeId", true), fs.fetchStringField(4 + i));
+        Reflection.set(o, Reflection.findField(NodeInput_PK.class, "inputKey", true), fs.fetchStringField(0 + i));
+        Reflection.set(o, Reflection.findField(NodeInput_PK.class, "nodeId", true), fs.fetchStringField(4 + i));
     }
 
     public void pcCopyKeyFieldsToObjectId(Object oid) {
         NodeInput_PK o = (NodeInput_PK) ((ObjectId) oid).getId();
-        Reflection.set(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        Reflection.set(o, Reflection.findField(NodeInput_PK.class,
                 "inputKey", true), inputKey);
-        Reflection.set(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        Reflection.set(o, Reflection.findField(NodeInput_PK.class,
                 "nodeId", true), nodeId);
     }
 
@@ -470,25 +437,17 @@ public class NodeInput implements Serializable, PersistenceCapable {
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
         NodeInput_PK o = (NodeInput_PK) ((ObjectId) oid).getId();
         int i = NodeInput.pcInheritedFieldCount;
-        fc.storeStringField(0 + i, (String) Reflection.get(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        fc.storeStringField(0 + i, (String) Reflection.get(o, Reflection.findField(NodeInput_PK.class,
                 "inputKey", true)));
-        fc.storeStringField(4 + i, (String) Reflection.get(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        fc.storeStringField(4 + i, (String) Reflection.get(o, Reflection.findField(NodeInput_PK.class,
                 "nodeId", true)));
     }
 
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
         NodeInput_PK o = (NodeInput_PK) ((ObjectId) oid).getId();
-        inputKey = (String) Reflection.get(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        inputKey = (String) Reflection.get(o, Reflection.findField(NodeInput_PK.class,
                 "inputKey", true));
-        nodeId = (String) Reflection.get(o, Reflection.findField((NodeInput.nodeInputPkClass != null
-                ? NodeInput.nodeInputPkClass
-                : (NodeInput.nodeInputPkClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput_PK"))),
+        nodeId = (String) Reflection.get(o, Reflection.findField(NodeInput_PK.class,
                 "nodeId", true));
     }
 
@@ -505,9 +464,7 @@ public class NodeInput implements Serializable, PersistenceCapable {
     }
 
     public Object pcNewObjectIdInstance() {
-        return new ObjectId(NodeInput.nodeInputClass != null
-                ? NodeInput.nodeInputClass
-                : (NodeInput.nodeInputClass = NodeInput.loadClass("org.apache.airavata.persistance.registry.jpa.model.NodeInput")),
+        return new ObjectId(NodeInput.class,
                 new NodeInput_PK());
     }
 
@@ -624,10 +581,6 @@ public class NodeInput implements Serializable, PersistenceCapable {
         }
         inst.pcStateManager.settingStringField(inst, NodeInput.pcInheritedFieldCount + 5, inst.value, val, 0);
     }
-    private static Class stringClass;
-    private static Class workflowNodeDetailClass;
-    private static Class nodeInputClass;
-    private static Class nodeInputPkClass;
     private transient Object pcDetachedState;
 
     /**

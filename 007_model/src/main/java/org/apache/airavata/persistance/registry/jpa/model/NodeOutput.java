@@ -112,26 +112,10 @@ public class NodeOutput implements Serializable, PersistenceCapable {
      */
     protected transient StateManager pcStateManager;
     
-    static Class classString;
-
-    static Class classWorkflowNodeDetail;
-
-    static Class classNodeOutput;
-
-    static Class classNodeOutputPK;
-    
     public int pcGetEnhancementContractVersion() {
         return 1241207;
     }
     
-    static Class classForName(java.lang.String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     protected void pcClearFields() {
 
         this.metadata = null;
@@ -159,16 +143,15 @@ public class NodeOutput implements Serializable, PersistenceCapable {
         pcFieldNames[3] = "outputKey";
         pcFieldNames[4] = "outputKeyType";
         pcFieldNames[5] = "value";
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput.pcFieldNames = pcFieldNames;
+        NodeOutput.pcFieldNames = pcFieldNames;
         Class[] pcFieldTypes = new Class[6];
-        pcFieldTypes[0] = (classString != null) ? classString : (classString = classForName("java.lang.String"));
-        pcFieldTypes[1] = (classWorkflowNodeDetail != null) ? classWorkflowNodeDetail : (classWorkflowNodeDetail = 
-                classForName("org.apache.airavata.persistance.registry.jpa.model.WorkflowNodeDetail"));
-        pcFieldTypes[2] = (classString != null) ? classString : (classString = classForName("java.lang.String"));
-        pcFieldTypes[3] = (classString != null) ? classString : (classString = classForName("java.lang.String"));
-        pcFieldTypes[4] = (classString != null) ? classString : (classString = classForName("java.lang.String"));
-        pcFieldTypes[5] = (classString != null) ? classString : (classString = classForName("java.lang.String"));
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput.pcFieldTypes = pcFieldTypes;
+        pcFieldTypes[0] = String.class;
+        pcFieldTypes[1] = WorkflowNodeDetail.class;
+        pcFieldTypes[2] = String.class;
+        pcFieldTypes[3] = String.class;
+        pcFieldTypes[4] = String.class;
+        pcFieldTypes[5] = String.class;
+        NodeOutput.pcFieldTypes = pcFieldTypes;
         byte[] pcFieldFlags = new byte[6];
         pcFieldFlags[0] = (byte) 26;
         pcFieldFlags[1] = (byte) 26;
@@ -176,13 +159,13 @@ public class NodeOutput implements Serializable, PersistenceCapable {
         pcFieldFlags[3] = (byte) 26;
         pcFieldFlags[4] = (byte) 26;
         pcFieldFlags[5] = (byte) 26;
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput.pcFieldFlags = pcFieldFlags;
+        NodeOutput.pcFieldFlags = pcFieldFlags;
         Class pcPCSuperclass = null;
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput.pcPCSuperclass = pcPCSuperclass;
+        NodeOutput.pcPCSuperclass = pcPCSuperclass;
         // Registration runs once, when the class is loaded. It hands the metadata arrays and a
         // prototype instance to the registry, which needs it to make new instances through
         // pcNewInstance.
-        PCRegistry.register((classNodeOutput != null) ? classNodeOutput : (classNodeOutput = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput")), pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "NodeOutput", new NodeOutput());
+        PCRegistry.register(NodeOutput.class, pcFieldNames, pcFieldTypes, pcFieldFlags, pcPCSuperclass, "NodeOutput", new NodeOutput());
     }
 
 
@@ -456,28 +439,24 @@ public class NodeOutput implements Serializable, PersistenceCapable {
         // The object id must be an ObjectId wrapping a NodeOutput_PK, or the casts throw
         // ClassCastException. nodeId and outputKey are written into the key by reflection, using
         // field indexes 2 and 3.
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK o = (org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK) ((ObjectId) oid).getId();
+        NodeOutput_PK o = (NodeOutput_PK) ((ObjectId) oid).getId();
         Field f;
         int pcInheritedFieldCount = NodeOutput.pcInheritedFieldCount;
-        Class clazz0 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz0, "nodeId", true);
+        f = Reflection.findField(NodeOutput_PK.class, "nodeId", true);
         Reflection.set(o, f, fs.fetchStringField(pcInheritedFieldCount + 2));
         // The inherited count is read again before the second key field, which keeps each
         // key-field block self-contained; the value is still 0.
         pcInheritedFieldCount = NodeOutput.pcInheritedFieldCount;
-        Class clazz1 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz1, "outputKey", true);
+        f = Reflection.findField(NodeOutput_PK.class, "outputKey", true);
         Reflection.set(o, f, fs.fetchStringField(pcInheritedFieldCount + 3));
     }
     
     public void pcCopyKeyFieldsToObjectId(Object oid) {
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK o = (org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK) ((ObjectId) oid).getId();
+        NodeOutput_PK o = (NodeOutput_PK) ((ObjectId) oid).getId();
         Field f;
-        Class clazz0 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz0, "nodeId", true);
+        f = Reflection.findField(NodeOutput_PK.class, "nodeId", true);
         Reflection.set(o, f, this.nodeId);
-        Class clazz1 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz1, "outputKey", true);
+        f = Reflection.findField(NodeOutput_PK.class, "outputKey", true);
         Reflection.set(o, f, this.outputKey);
     }
     
@@ -486,16 +465,14 @@ public class NodeOutput implements Serializable, PersistenceCapable {
      * indexes 2 and 3, not into this instance's fields.
      */
     public void pcCopyKeyFieldsFromObjectId(FieldConsumer fc, Object oid) {
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK o = (org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK) ((ObjectId) oid).getId();
+        NodeOutput_PK o = (NodeOutput_PK) ((ObjectId) oid).getId();
         Field f;
         int pcInheritedFieldCount = NodeOutput.pcInheritedFieldCount;
-        Class clazz0 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz0, "nodeId", true);
+        f = Reflection.findField(NodeOutput_PK.class, "nodeId", true);
         String nodeId = (String) Reflection.get(o, f);
         fc.storeStringField(pcInheritedFieldCount + 2, nodeId);
         pcInheritedFieldCount = NodeOutput.pcInheritedFieldCount;
-        Class clazz1 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz1, "outputKey", true);
+        f = Reflection.findField(NodeOutput_PK.class, "outputKey", true);
         String outputKey = (String) Reflection.get(o, f);
         fc.storeStringField(pcInheritedFieldCount + 3, outputKey);
     }
@@ -505,14 +482,12 @@ public class NodeOutput implements Serializable, PersistenceCapable {
      * seed the identity fields of a new instance.
      */
     public void pcCopyKeyFieldsFromObjectId(Object oid) {
-        org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK o = (org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK) ((ObjectId) oid).getId();
+        NodeOutput_PK o = (NodeOutput_PK) ((ObjectId) oid).getId();
         Field f;
-        Class clazz0 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz0, "nodeId", true);
+        f = Reflection.findField(NodeOutput_PK.class, "nodeId", true);
         String nodeId = (String) Reflection.get(o, f);
         this.nodeId = nodeId;
-        Class clazz1 = classNodeOutputPK != null ? classNodeOutputPK : (classNodeOutputPK = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK"));
-        f = Reflection.findField(clazz1, "outputKey", true);
+        f = Reflection.findField(NodeOutput_PK.class, "outputKey", true);
         String outputKey = (String) Reflection.get(o, f);
         this.outputKey = outputKey;
     }
@@ -528,7 +503,7 @@ public class NodeOutput implements Serializable, PersistenceCapable {
     public Object pcNewObjectIdInstance() {
         // Returns an empty key wrapped with this class. Its fields are filled afterwards by
         // pcCopyKeyFieldsToObjectId.
-        return new ObjectId((classNodeOutput != null) ? classNodeOutput : (classNodeOutput = classForName("org.apache.airavata.persistance.registry.jpa.model.NodeOutput")), new org.apache.airavata.persistance.registry.jpa.model.NodeOutput_PK());
+        return new ObjectId(NodeOutput.class, new NodeOutput_PK());
     }
     
     /**
@@ -555,7 +530,7 @@ public class NodeOutput implements Serializable, PersistenceCapable {
         }
     }
     
-    private static final org.apache.airavata.persistance.registry.jpa.model.WorkflowNodeDetail pcGetnode(NodeOutput that) {
+    private static final WorkflowNodeDetail pcGetnode(NodeOutput that) {
         if (that.pcStateManager == null) {
             return that.node;
         }
@@ -565,7 +540,7 @@ public class NodeOutput implements Serializable, PersistenceCapable {
         return that.node;
     }
     
-    private static final void pcSetnode(NodeOutput that, org.apache.airavata.persistance.registry.jpa.model.WorkflowNodeDetail value) {
+    private static final void pcSetnode(NodeOutput that, WorkflowNodeDetail value) {
         if (that.pcStateManager == null) {
             that.node = value;
         } else {
